@@ -1,0 +1,48 @@
+package com.vmware.sviservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+* <p>Java class for anonymous complex type.
+*/
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "dgId"
+})
+@XmlRootElement(name = "GetDeploymentGroup")
+public class GetDeploymentGroup {
+
+    // The element name is the field name dgId, so renaming the field changes the request. A null
+    // is sent as xsi:nil.
+    @XmlElement(nillable = true)
+    protected String dgId;
+
+    /**
+     * Gets the value of the dgId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDgId() {
+        return dgId;
+    }
+
+    /**
+     * Sets the value of the dgId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDgId(String value) {
+        this.dgId = value;
+    }
+
+}
