@@ -1,0 +1,235 @@
+/*
+ * Stand-in for the SVI server, which can't be had here: it serves the project's SviService and
+ * SviServiceAdmin over SOAP behind HTTP Digest authentication, and keeps the VC and AD config
+ * entries, deployment groups and clone requests in memory while it runs.
+ *
+ * Start: java -cp target/sviadmin.jar standin.SviServerStandIn PORT USER PASSWORD (port 0 takes a
+ * free port). It prints the base URL that sviadmin's -svi option takes.
+ */
+package standin;
+
+import com.vmware.sviservice.AboutInfo;
+import com.vmware.sviservice.ArrayOfCloneCreationSpec;
+import com.vmware.sviservice.ArrayOfDeploymentGroup;
+import com.vmware.sviservice.DeploymentGroup;
+import com.vmware.sviservice.RequestProgress;
+import com.vmware.sviservice.SviService;
+import com.vmware.sviservice.admin.AdConfigEntry;
+import com.vmware.sviservice.admin.ArrayOfAdConfigEntry;
+import com.vmware.sviservice.admin.ArrayOfVcConfigEntry;
+import com.vmware.sviservice.admin.SviServiceAdmin;
+import com.vmware.sviservice.admin.VcConfigEntry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import javax.jws.WebService;
+
+import org.eclipse.jetty.security.ConstraintMapping;
+import org.eclipse.jetty.security.ConstraintSecurityHandler;
+import org.eclipse.jetty.security.HashLoginService;
+import org.eclipse.jetty.security.UserStore;
+import org.eclipse.jetty.security.authentication.DigestAuthenticator;
+import org.eclipse.jetty.util.security.Constraint;
+import org.eclipse.jetty.util.security.Password;
+
+public class SviServerStandIn extends StandInServer {
+
+    static final String VERSION = "SVI stand-in 1.0";
+    /** How long creating one clone takes. */
+    static final long CLONE_MILLIS = 200;
+
+    final Map<String, VcConfigEntry> vcEntries = new LinkedHashMap<>();
+    final Map<String, AdConfigEntry> adEntries = new LinkedHashMap<>();
+    final Map<String, DeploymentGroup> groups = new LinkedHashMap<>();
+    final Map<String, CloneRequest> requests = new LinkedHashMap<>();
+
+    public static void main(String[] args) throws Exception {
+        SviServerStandIn server = new SviServerStandIn(Integer.parseInt(args[0]), args[1], args[2]);
+        server.start();
+        System.out.println("http://localhost:" + server.getPort());
+    }
+
+    public SviServerStandIn(int port, String user, String password) {
+        super(port);
+        context.setSecurityHandler(digest(user, password));
+        publish("/SviService/v2_0", new Service());
+        publish("/SviService/Admin/v2_0", new Admin());
+    }
+
+    /** Every path asks for HTTP Digest authentication as user with password. */
+    private static ConstraintSecurityHandler digest(String user, String password) {
+        UserStore users = new UserStore();
+        users.addUser(user, new Password(password), new String[] {"svi"});
+        HashLoginService login = new HashLoginService("SVI");
+        login.setUserStore(users);
+        Constraint constraint = new Constraint(Constraint.__DIGEST_AUTH, "svi");
+        constraint.setAuthenticate(true);
+        ConstraintMapping mapping = new ConstraintMapping();
+        mapping.setPathSpec("/*");
+        mapping.setConstraint(constraint);
+        ConstraintSecurityHandler security = new ConstraintSecurityHandler();
+        security.setAuthenticator(new DigestAuthenticator());
+        security.setLoginService(login);
+        security.addConstraintMapping(mapping);
+        return security;
+    }
+
+    /** Stores value under the next id of its kind, prefix-1, prefix-2 and so on, and returns it. */
+    static <T> String add(Map<String, T> map, String prefix, T value, Consumer<String> setId) {
+        synchronized (map) {
+            String id = prefix + "-" + (map.size() + 1);
+            setId.accept(id);
+            map.put(id, value);
+            return id;
+        }
+    }
+
+    private static IllegalArgumentException unknown(String what, String id) {
+        return new IllegalArgumentException("No " + what + " with id " + id);
+    }
+
+    /** One createSviClones call: its clones are made one at a time, each raising the version. */
+    static class CloneRequest {
+        final int asked;
+        int done = 0;
+        long version = 0;
+
+        CloneRequest(int asked) {
+            this.asked = asked;
+        }
+
+        void create() {
+            try {
+                for (int i = 0; i < asked; i++) {
+                    Thread.sleep(CLONE_MILLIS);
+                    synchronized (this) {
+                        done++;
+                        version++;
+                        notifyAll();
+                    }
+                }
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+
+        synchronized RequestProgress waitForNewerThan(long lastKnownVer, int waitTimeoutSec)
+            throws InterruptedException {
+            long deadline = System.currentTimeMillis() + waitTimeoutSec * 1000L;
+            for (long left = waitTimeoutSec * 1000L; version <= lastKnownVer && left > 0;
+                 left = deadline - System.currentTimeMillis()) {
+                wait(left);
+            }
+            RequestProgress progress = new RequestProgress();
+            progress.setCurrentVer(version);
+            progress.setSuccessfulClonesCount(done);
+            progress.setOverallPercentage(asked == 0 ? 100 : done * 100L / asked);
+            return progress;
+        }
+    }
+
+    @WebService(endpointInterface = "com.vmware.sviservice.SviService")
+    public class Service implements SviService {
+
+        @Override
+        public String getVersion() {
+            return VERSION;
+        }
+
+        @Override
+        public AboutInfo getAboutInfo() {
+            AboutInfo info = new AboutInfo();
+            info.setName("SVI stand-in");
+            info.setProductVersion(VERSION);
+            return info;
+        }
+
+        @Override
+        public String addDeploymentGroup(DeploymentGroup dg) {
+            return add(groups, "dg", dg, dg::setId);
+        }
+
+        @Override
+        public ArrayOfDeploymentGroup enumerateDeploymentGroups() {
+            ArrayOfDeploymentGroup array = new ArrayOfDeploymentGroup();
+            synchronized (groups) {
+                array.getDeploymentGroup().addAll(groups.values());
+            }
+            return array;
+        }
+
+        @Override
+        public String createSviClones(String dgId, ArrayOfCloneCreationSpec cSpec) {
+            synchronized (groups) {
+                if (!groups.containsKey(dgId)) {
+                    throw unknown("deployment group", dgId);
+                }
+            }
+            CloneRequest request = new CloneRequest(cSpec == null ? 0 : cSpec.getCloneCreationSpec().size());
+            String id = add(requests, "request", request, requestId -> { });
+            new Thread(request::create, id).start();
+            return id;
+        }
+
+        @Override
+        public RequestProgress getRequestProgress(String requestId, Long lastKnownVer, Integer waitTimeoutSec) {
+            CloneRequest request;
+            synchronized (requests) {
+                request = requests.get(requestId);
+            }
+            if (request == null) {
+                throw unknown("request", requestId);
+            }
+            try {
+                return request.waitForNewerThan(lastKnownVer == null ? 0 : lastKnownVer,
+                                                waitTimeoutSec == null ? 0 : waitTimeoutSec);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    @WebService(endpointInterface = "com.vmware.sviservice.admin.SviServiceAdmin")
+    public class Admin implements SviServiceAdmin {
+
+        @Override
+        public String addVcConfig(VcConfigEntry vcConfigEntry) {
+            return add(vcEntries, "vc", vcConfigEntry, vcConfigEntry::setId);
+        }
+
+        @Override
+        public ArrayOfVcConfigEntry enumerateVcConfigEntries() {
+            ArrayOfVcConfigEntry array = new ArrayOfVcConfigEntry();
+            synchronized (vcEntries) {
+                array.getVcConfigEntry().addAll(vcEntries.values());
+            }
+            return array;
+        }
+
+        @Override
+        public String addAdConfig(AdConfigEntry adConfigEntry) {
+            return add(adEntries, "ad", adConfigEntry, adConfigEntry::setId);
+        }
+
+        @Override
+        public ArrayOfAdConfigEntry enumerateAdConfigEntries() {
+            ArrayOfAdConfigEntry array = new ArrayOfAdConfigEntry();
+            synchronized (adEntries) {
+                array.getAdConfigEntry().addAll(adEntries.values());
+            }
+            return array;
+        }
+
+        @Override
+        public void updateAdConfig(AdConfigEntry adConfigEntry) {
+            synchronized (adEntries) {
+                if (!adEntries.containsKey(adConfigEntry.getId())) {
+                    throw unknown("AD config entry", adConfigEntry.getId());
+                }
+                adEntries.put(adConfigEntry.getId(), adConfigEntry);
+            }
+        }
+    }
+}
