@@ -17,16 +17,14 @@ public interface InternalVimPortType {
     @WebMethod(operationName = "RetrieveServiceContent")
     @WebResult(name = "returnval", targetNamespace = "urn:vim25")
     ServiceContent retrieveServiceContent(
-        @WebParam(name = "_this", targetNamespace = "urn:vim25") ManagedObjectReference _this)
-        throws RuntimeFaultFaultMsg;
+        @WebParam(name = "_this", targetNamespace = "urn:vim25") ManagedObjectReference _this);
 
     @WebMethod(operationName = "Login")
     void login(
         @WebParam(name = "_this", targetNamespace = "urn:vim25") ManagedObjectReference _this,
         @WebParam(name = "userName", targetNamespace = "urn:vim25") String userName,
         @WebParam(name = "password", targetNamespace = "urn:vim25") String password,
-        @WebParam(name = "locale", targetNamespace = "urn:vim25") String locale)
-        throws RuntimeFaultFaultMsg;
+        @WebParam(name = "locale", targetNamespace = "urn:vim25") String locale);
 
     @WebMethod(operationName = "RetrieveProperties")
     @WebResult(name = "returnval", targetNamespace = "urn:vim25")

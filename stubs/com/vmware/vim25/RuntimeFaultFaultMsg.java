@@ -1,6 +1,6 @@
 /*
- * Stand-in for the vim25 SOAP client of the VC server: the fault a call gets when the server
- * cannot carry it out, such as a login with wrong credentials.
+ * Stand-in for the vim25 SOAP client of the VC server: the fault retrieveProperties declares for
+ * a call the server cannot carry out.
  */
 package com.vmware.vim25;
 

@@ -175,6 +175,11 @@ public abstract class SviCommand {
       rpToRp.setPath("resourcePool");
       rpToRp.getSelectSet().add(visitFolders);
       rpToRp.setName("rpToRp");
+      // A pool's nested pools are reached through rpToRp, referred to by name from the pools.
+      SelectionSpec visitPools = new SelectionSpec();
+      visitPools.setName("rpToRp");
+      crToRp.getSelectSet().add(visitPools);
+      rpToRp.getSelectSet().add(visitPools);
       TraversalSpec traversalSpec = new TraversalSpec();
       traversalSpec.setType("Folder");
       traversalSpec.setPath("childEntity");
