@@ -3,6 +3,8 @@ package com.vmware.vdi.sviadmin;
 import com.vmware.sviservice.DeploymentGroup;
 import com.vmware.sviservice.SviService;
 
+import java.util.Objects;
+
 public class SviListDG extends SviCommand {
 
    @Override
@@ -38,7 +40,8 @@ public class SviListDG extends SviCommand {
             columns[i][1] = groups[i].getVcConfigId();
             columns[i][2] = groups[i].getParentVm().getVmMoId();
             columns[i][3] = groups[i].getParentVm().getSsMoId();
-            columns[i][4] = groups[i].getGuestPolicy().getAdConfigId();
+            // adddg leaves the AD config id null without -ad; columnsToString takes no null cell.
+            columns[i][4] = Objects.toString(groups[i].getGuestPolicy().getAdConfigId(), "");
          }
          // An empty result returns a message instead of empty text.
          if (groups.length == 0) {

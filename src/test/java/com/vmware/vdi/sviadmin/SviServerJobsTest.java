@@ -67,8 +67,8 @@ public class SviServerJobsTest {
     @Test
     public void addAndListDeploymentGroups() throws Exception {
         assertEquals("Added Deployment Group dg-1\n", svi("adddg", "-vc", "vc-1", "-p", "vm-1", "-s", "snapshot-1", "-ad", "ad-1"));
-        svi("adddg", "-vc", "vc-2", "-p", "vm-2", "-s", "snapshot-2", "-ad", "ad-2", "-c", "spec");
-        assertEquals("dg-1 vc-1 vm-1 snapshot-1 ad-1 \ndg-2 vc-2 vm-2 snapshot-2 ad-2 \n\n", svi("listdg"));
+        svi("adddg", "-vc", "vc-2", "-p", "vm-2", "-s", "snapshot-2", "-c", "spec");
+        assertEquals("dg-1 vc-1 vm-1 snapshot-1 ad-1 \ndg-2 vc-2 vm-2 snapshot-2      \n\n", svi("listdg"));
     }
 
     @Test
