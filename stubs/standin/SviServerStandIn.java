@@ -1,7 +1,8 @@
 /*
  * Stand-in for the SVI server, which can't be had here: it serves the project's SviService and
  * SviServiceAdmin over SOAP behind HTTP Digest authentication, and keeps the VC and AD config
- * entries, deployment groups and clone requests in memory while it runs.
+ * entries, deployment groups and clone requests in memory while it runs. GET
+ * /SviService/SviExport, behind the same authentication, answers with an export of that state.
  *
  * Start: java -cp target/sviadmin.jar standin.SviServerStandIn PORT USER PASSWORD (port 0 takes a
  * free port). It prints the base URL that sviadmin's -svi option takes.
@@ -20,17 +21,22 @@ import com.vmware.sviservice.admin.ArrayOfVcConfigEntry;
 import com.vmware.sviservice.admin.SviServiceAdmin;
 import com.vmware.sviservice.admin.VcConfigEntry;
 
+import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Consumer;
 
 import javax.jws.WebService;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 
 import org.eclipse.jetty.security.ConstraintMapping;
 import org.eclipse.jetty.security.ConstraintSecurityHandler;
 import org.eclipse.jetty.security.HashLoginService;
 import org.eclipse.jetty.security.UserStore;
 import org.eclipse.jetty.security.authentication.DigestAuthenticator;
+import org.eclipse.jetty.servlet.ServletHolder;
 import org.eclipse.jetty.util.security.Constraint;
 import org.eclipse.jetty.util.security.Password;
 
@@ -56,6 +62,38 @@ public class SviServerStandIn extends StandInServer {
         context.setSecurityHandler(digest(user, password));
         publish("/SviService/v2_0", new Service());
         publish("/SviService/Admin/v2_0", new Admin());
+        context.addServlet(new ServletHolder(new HttpServlet() {
+            @Override
+            protected void doGet(HttpServletRequest request, HttpServletResponse response) throws IOException {
+                response.setContentType("text/plain; charset=UTF-8");
+                response.getWriter().write(export());
+            }
+        }), "/SviService/SviExport");
+    }
+
+    /** The entries and groups it holds, one a line: kind, id, then the fields listed by sviadmin. */
+    String export() {
+        StringBuilder out = new StringBuilder();
+        synchronized (vcEntries) {
+            for (VcConfigEntry vc : vcEntries.values()) {
+                out.append("VcConfigEntry ").append(vc.getId()).append(' ').append(vc.getVcServiceEndPoint())
+                   .append(' ').append(vc.getLogonUser()).append('\n');
+            }
+        }
+        synchronized (adEntries) {
+            for (AdConfigEntry ad : adEntries.values()) {
+                out.append("AdConfigEntry ").append(ad.getId()).append(' ').append(ad.getFqdn())
+                   .append(' ').append(ad.getLogonUser()).append('\n');
+            }
+        }
+        synchronized (groups) {
+            for (DeploymentGroup dg : groups.values()) {
+                out.append("DeploymentGroup ").append(dg.getId()).append(' ').append(dg.getVcConfigId())
+                   .append(' ').append(dg.getParentVm().getVmMoId()).append(' ').append(dg.getParentVm().getSsMoId())
+                   .append(' ').append(dg.getGuestPolicy().getAdConfigId()).append('\n');
+            }
+        }
+        return out.toString();
     }
 
     /** Every path asks for HTTP Digest authentication as user with password. */
