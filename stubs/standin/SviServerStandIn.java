@@ -128,11 +128,10 @@ public class SviServerStandIn extends StandInServer {
         return new IllegalArgumentException("No " + what + " with id " + id);
     }
 
-    /** One createSviClones call: its clones are made one at a time, each raising the version. */
+    /** One createSviClones call: its clones are made one at a time; the count done is its version. */
     static class CloneRequest {
         final int asked;
         int done = 0;
-        long version = 0;
 
         CloneRequest(int asked) {
             this.asked = asked;
@@ -144,7 +143,6 @@ public class SviServerStandIn extends StandInServer {
                     Thread.sleep(CLONE_MILLIS);
                     synchronized (this) {
                         done++;
-                        version++;
                         notifyAll();
                     }
                 }
@@ -156,12 +154,13 @@ public class SviServerStandIn extends StandInServer {
         synchronized RequestProgress waitForNewerThan(long lastKnownVer, int waitTimeoutSec)
             throws InterruptedException {
             long deadline = System.currentTimeMillis() + waitTimeoutSec * 1000L;
-            for (long left = waitTimeoutSec * 1000L; version <= lastKnownVer && left > 0;
+            // A finished request has no newer version to wait for.
+            for (long left = waitTimeoutSec * 1000L; done <= lastKnownVer && done < asked && left > 0;
                  left = deadline - System.currentTimeMillis()) {
                 wait(left);
             }
             RequestProgress progress = new RequestProgress();
-            progress.setCurrentVer(version);
+            progress.setCurrentVer(done);
             progress.setSuccessfulClonesCount(done);
             progress.setOverallPercentage(asked == 0 ? 100 : done * 100L / asked);
             return progress;
