@@ -88,11 +88,14 @@ public class VcServerStandIn extends StandInServer {
                     }
                     return types;
                 case "owner":
+                    if (!type.equals("ResourcePool")) {
+                        return null;
+                    }
                     Node owner = parent;
-                    while (type.equals("ResourcePool") && owner != null && !owner.type.equals("ComputeResource")) {
+                    while (owner != null && !owner.type.equals("ComputeResource")) {
                         owner = owner.parent;
                     }
-                    return type.equals("ResourcePool") && owner != null ? owner.ref() : null;
+                    return owner == null ? null : owner.ref();
                 case "snapshot":
                     if (children("snapshot").isEmpty()) {
                         return null;
