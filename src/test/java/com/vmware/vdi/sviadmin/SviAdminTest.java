@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
 import org.junit.Test;
 
@@ -26,6 +27,12 @@ public class SviAdminTest {
             System.setOut(out);
         }
         return buf.toString("UTF-8");
+    }
+
+    static String[] concat(String[] first, String[] second) {
+        String[] all = Arrays.copyOf(first, first.length + second.length);
+        System.arraycopy(second, 0, all, first.length, second.length);
+        return all;
     }
 
     /** Runs a main class in a child JVM on this test's class path; returns its exit status. */

@@ -1,8 +1,8 @@
 package com.vmware.vdi.sviadmin;
 
+import static com.vmware.vdi.sviadmin.SviAdminTest.concat;
 import static com.vmware.vdi.sviadmin.SviAdminTest.run;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.net.URL;
@@ -35,11 +35,8 @@ public class SviServerJobsTest {
     }
 
     private String svi(String... args) throws Exception {
-        String[] all = new String[args.length + 6];
-        System.arraycopy(args, 0, all, 0, args.length);
-        System.arraycopy(new String[] {"-svi", base, "-sviuser", "admin", "-svipass", "secret"}, 0,
-                         all, args.length, 6);
-        return run(all).replace("\r\n", "\n");
+        return run(concat(args, new String[] {"-svi", base, "-sviuser", "admin", "-svipass", "secret"}))
+            .replace("\r\n", "\n");
     }
 
     @Test
@@ -109,11 +106,5 @@ public class SviServerJobsTest {
     public void createClonesForUnknownGroupFails() throws Exception {
         assertEquals("Creating clones in single svi call.\n\n",
                      svi("createclones", "-b", "-g", "dg-9", "-n", "1", "-p", "p", "-f", "f", "-r", "r", "-d", "d"));
-    }
-
-    private static String[] concat(String[] first, String[] second) {
-        String[] all = java.util.Arrays.copyOf(first, first.length + second.length);
-        System.arraycopy(second, 0, all, first.length, second.length);
-        return all;
     }
 }

@@ -1,5 +1,6 @@
 package com.vmware.vdi.sviadmin;
 
+import static com.vmware.vdi.sviadmin.SviAdminTest.concat;
 import static com.vmware.vdi.sviadmin.SviAdminTest.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
@@ -34,11 +35,8 @@ public class VcServerJobsTest {
     }
 
     private static String vc(String command, String... more) throws Exception {
-        String[] args = new String[more.length + 7];
-        String[] common = {command, "-url", url, "-u", "root", "-p", "secret"};
-        System.arraycopy(common, 0, args, 0, 7);
-        System.arraycopy(more, 0, args, 7, more.length);
-        return run(args).replace("\r\n", "\n");
+        return run(concat(new String[] {command, "-url", url, "-u", "root", "-p", "secret"}, more))
+            .replace("\r\n", "\n");
     }
 
     @Test
