@@ -54,7 +54,7 @@ public class SviServiceLocator {
         requestContext.put(BindingProvider.PASSWORD_PROPERTY, sviPass);
 
         TLSClientParameters params = new TLSClientParameters();
-        params.setDisableCNCheck(true);
+        params.setDisableCNCheck(false);
         params.setSSLSocketFactory(socketFactory);
 
         // Set the connection and receive timeouts

@@ -3,10 +3,15 @@ package com.vmware.vdi.sviadmin;
 import static com.vmware.vdi.sviadmin.SviAdminTest.concat;
 import static com.vmware.vdi.sviadmin.SviAdminTest.run;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import com.vmware.sviservice.SviService;
 
 import java.net.URL;
 
+import org.apache.cxf.frontend.ClientProxy;
+import org.apache.cxf.transport.http.HTTPConduit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -83,8 +88,10 @@ public class SviServerJobsTest {
     public void locatorReturnsWorkingPorts() throws Exception {
         assertEquals("SVI stand-in 1.0", SviServiceLocator.getSVIService10("admin", "secret",
                      new URL(base + SviCommand.SVI_SERVICE)).getVersion());
-        assertEquals("SVI stand-in 1.0", SviServiceLocator.getSVIService("admin", "secret",
-                     new URL(base + SviCommand.SVI_SERVICE)).getAboutInfo().getProductVersion());
+        SviService service = SviServiceLocator.getSVIService("admin", "secret", new URL(base + SviCommand.SVI_SERVICE));
+        assertEquals("SVI stand-in 1.0", service.getAboutInfo().getProductVersion());
+        // Over TLS the server's certificate must name the host the URL names.
+        assertFalse(((HTTPConduit) ClientProxy.getClient(service).getConduit()).getTlsClientParameters().isDisableCNCheck());
         assertTrue(SviServiceLocator.getSviServiceAdmin("admin", "secret",
                    new URL(base + SviCommand.SVI_ADMIN_SERVICE)).enumerateVcConfigEntries().getVcConfigEntry().isEmpty());
     }
