@@ -34,14 +34,14 @@ public class SviAddAd extends SviCommand
         {
             if (commandTokens[i].equals("-u"))
             {
-                user = commandTokens[++i];
+                user = ++i < commandTokens.length ? commandTokens[i] : null;
             } else if (commandTokens[i].equals("-p"))
             {
-                password = commandTokens[++i];
+                password = ++i < commandTokens.length ? commandTokens[i] : null;
             }
             else if (commandTokens[i].equals("-d"))
             {
-                domain = commandTokens[++i];
+                domain = ++i < commandTokens.length ? commandTokens[i] : null;
             }
         }
 

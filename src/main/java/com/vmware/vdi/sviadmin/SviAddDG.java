@@ -42,22 +42,22 @@ public class SviAddDG extends SviCommand
         {
             if (commandTokens[i].equals("-vc"))
             {
-                vcConfigId = commandTokens[++i];
+                vcConfigId = ++i < commandTokens.length ? commandTokens[i] : null;
             } else if (commandTokens[i].equals("-p"))
             {
-                parentVM = commandTokens[++i];
+                parentVM = ++i < commandTokens.length ? commandTokens[i] : null;
             }
             else if (commandTokens[i].equals("-s"))
             {
-                snapshotId = commandTokens[++i];
+                snapshotId = ++i < commandTokens.length ? commandTokens[i] : null;
             }
             else if (commandTokens[i].equals("-c"))
             {
-                custSpec = commandTokens[++i];
+                custSpec = ++i < commandTokens.length ? commandTokens[i] : null;
             }
             else if (commandTokens[i].equals("-ad"))
             {
-                domain = commandTokens[++i];
+                domain = ++i < commandTokens.length ? commandTokens[i] : null;
             }
         }
 

@@ -34,14 +34,14 @@ public class SviAddVC extends SviCommand
         {
             if (commandTokens[i].equals("-u"))
             {
-                user = commandTokens[++i];
+                user = ++i < commandTokens.length ? commandTokens[i] : null;
             } else if (commandTokens[i].equals("-p"))
             {
-                password = commandTokens[++i];
+                password = ++i < commandTokens.length ? commandTokens[i] : null;
             }
             else if (commandTokens[i].equals("-url"))
             {
-                url = commandTokens[++i];
+                url = ++i < commandTokens.length ? commandTokens[i] : null;
             }
         }
 

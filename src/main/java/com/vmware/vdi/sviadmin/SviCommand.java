@@ -272,10 +272,11 @@ public abstract class SviCommand {
    
    /**
     * Scans every token for the SVI connection options, taking the token that follows as the value.
-    * A later occurrence overrides an earlier one, and options not given stay null.
+    * A later occurrence overrides an earlier one, and options not given, or given last with no
+    * value, stay null.
     */
    protected void setSviArg(String[] tokens) {
-      for (int i = 0; i < tokens.length; i++) {
+      for (int i = 0; i + 1 < tokens.length; i++) {
          if (tokens[i].equals("-svi")) {
             sviURL = tokens[i+1];
          }

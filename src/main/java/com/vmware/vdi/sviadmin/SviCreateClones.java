@@ -50,7 +50,7 @@ public class SviCreateClones extends SviCommand {
       // read by setSviArg and match nothing here.
       for (int i=0; i < commandTokens.length; i++) {
          if (commandTokens[i].equals("-g")) {
-            dgid = commandTokens[i+1];
+            dgid = i+1 < commandTokens.length ? commandTokens[i+1] : null;
             i++;
          }
          else if (commandTokens[i].equals("-n")) {
@@ -60,19 +60,19 @@ public class SviCreateClones extends SviCommand {
             i++;
          }
          else if (commandTokens[i].equals("-p")) {
-            vmPrefix = commandTokens[i+1];
+            vmPrefix = i+1 < commandTokens.length ? commandTokens[i+1] : null;
             i++;
          }
          else if (commandTokens[i].equals("-f")) {
-            folderMoId = commandTokens[i+1];
+            folderMoId = i+1 < commandTokens.length ? commandTokens[i+1] : null;
             i++;
          }
          else if (commandTokens[i].equals("-r")) {
-            resourcePoolMoId = commandTokens[i+1];
+            resourcePoolMoId = i+1 < commandTokens.length ? commandTokens[i+1] : null;
             i++;
          }
          else if (commandTokens[i].equals("-h")) {
-            hostSystemMoId = commandTokens[i+1];
+            hostSystemMoId = i+1 < commandTokens.length ? commandTokens[i+1] : null;
             i++;
          }
          else if (commandTokens[i].equals("-b")) {
@@ -80,7 +80,7 @@ public class SviCreateClones extends SviCommand {
             createInBatch = true;
          }
          else if (commandTokens[i].equals("-d")) {
-            datastoreMoId = commandTokens[i+1];
+            datastoreMoId = i+1 < commandTokens.length ? commandTokens[i+1] : null;
             i++;
          }
       }

@@ -33,13 +33,13 @@ extends SviCommand
 		String password = null;
 		for (int i=0; i<commandTokens.length; i++) {
 			if (commandTokens[i].equals("-u")) {
-				user = commandTokens[i+1];
+				user = i+1 < commandTokens.length ? commandTokens[i+1] : null;
 				i++;
 			} else if (commandTokens[i].equals("-p")) {
-				password = commandTokens[i+1];
+				password = i+1 < commandTokens.length ? commandTokens[i+1] : null;
 				i++;
 			} else if (commandTokens[i].equals("-url")) {
-				url = commandTokens[i+1];
+				url = i+1 < commandTokens.length ? commandTokens[i+1] : null;
 				i++;
 			} else {
 				throw new RuntimeException("Unknown option: " + commandTokens[i]);
