@@ -263,7 +263,8 @@ public abstract class SviCommand {
       PrintWriter pw = new PrintWriter(sw);
       for (int i = 0; i < columns.length; i++) {
          for (int j = 0; j < columns[i].length; j++) {
-            pw.printf("%-" + maxLength[j] + "s ", columns[i][j]);
+            // A width of 0 is no valid format width, so a column of empty cells takes plain %s.
+            pw.printf(maxLength[j] == 0 ? "%s " : "%-" + maxLength[j] + "s ", columns[i][j]);
          }
          pw.println();
       }

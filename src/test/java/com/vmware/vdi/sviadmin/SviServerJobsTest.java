@@ -74,6 +74,12 @@ public class SviServerJobsTest {
     }
 
     @Test
+    public void listDeploymentGroupsAllAddedWithoutAd() throws Exception {
+        svi("adddg", "-vc", "vc-1", "-p", "vm-1", "-s", "snapshot-1");
+        assertEquals("dg-1 vc-1 vm-1 snapshot-1  \n\n", svi("listdg"));
+    }
+
+    @Test
     public void createClonesInBatchAndOnePerThread() throws Exception {
         svi("adddg", "-vc", "vc-1", "-p", "vm-1", "-s", "snapshot-1", "-ad", "ad-1");
         String[] target = {"-g", "dg-1", "-n", "3", "-p", "pool", "-f", "group-v1", "-r", "resgroup-1", "-d", "datastore-1"};
