@@ -105,7 +105,7 @@ public class SviCreateClones extends SviCommand {
          System.out.println("Creating clones - one svi call per thread.");
          String requestId = null;
          Random rand = new Random(System.currentTimeMillis());
-         ArrayList<Thread> threadList = new ArrayList<Thread>();
+         ArrayList<SingleCloneOperation> threadList = new ArrayList<SingleCloneOperation>();
          // Each clone gets its own spec, whose name pattern carries a random number from 0 to 999.
          // For example, prefix "pool" may give "pool-417-%unique%". Numbers can repeat between
          // clones, and "%unique%" is passed through unchanged.
@@ -127,11 +127,14 @@ public class SviCreateClones extends SviCommand {
                throw new RuntimeException(ex);
             }
          }
-         // Joins every thread so the elapsed time covers all requests. An exception thrown inside
-         // a thread's run ends only that thread and does not surface here.
+         // Joins every thread so the elapsed time covers all requests. The first failed request, in
+         // start order, fails the command, as it does with -b.
          try {
-            for (Thread thread : threadList) {
+            for (SingleCloneOperation thread : threadList) {
                thread.join();
+               if (thread.failure != null) {
+                  throw thread.failure;
+               }
             }
          }
          catch (Exception ex) {
@@ -193,6 +196,7 @@ public class SviCreateClones extends SviCommand {
       private SviService sviService;
       private CloneCreationSpec spec;
       private String deploymentGroupId;
+      private Exception failure;
 
       public SingleCloneOperation(String deploymentGroupId, SviService sviService, 
                                   CloneCreationSpec spec) {
@@ -225,6 +229,7 @@ public class SviCreateClones extends SviCommand {
             }
          }
          catch (Exception ex) {
+            failure = ex;
             throw new RuntimeException(ex);
          }
       }

@@ -119,5 +119,7 @@ public class SviServerJobsTest {
     public void createClonesForUnknownGroupFails() throws Exception {
         assertEquals("Creating clones in single svi call.\n\n",
                      svi("createclones", "-b", "-g", "dg-9", "-n", "1", "-p", "p", "-f", "f", "-r", "r", "-d", "d"));
+        assertEquals("Creating clones - one svi call per thread.\n\n",
+                     svi("createclones", "-g", "dg-9", "-n", "1", "-p", "p", "-f", "f", "-r", "r", "-d", "d"));
     }
 }
