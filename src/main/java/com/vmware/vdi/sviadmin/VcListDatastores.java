@@ -81,8 +81,8 @@ extends SviCommand
 		String[][] columns = new String[dsList.size()][2];
 		int n=0;
 		for (DatastoreEntry e : dsList) {
-			columns[n][0] = e.getVmName();
-			columns[n][1] = e.getVmId();
+			columns[n][0] = e.getName();
+			columns[n][1] = e.getId();
 			n++;
 		}
 		return columnsToString(columns);
@@ -90,25 +90,25 @@ extends SviCommand
 	
 	public static class DatastoreEntry implements Comparable<DatastoreEntry> {
 	
-		private String vmName;
-		private String vmId;
+		private String name;
+		private String id;
 		
 		public DatastoreEntry(String name, String id) {
-			vmName = name;
-			vmId = id;
+			this.name = name;
+			this.id = id;
 		}
 		
-		public String getVmName() {
-			return vmName;
+		public String getName() {
+			return name;
 		}
 		
-		public String getVmId() {
-			return vmId;
+		public String getId() {
+			return id;
 		}
 
 		@Override
 		public int compareTo(DatastoreEntry e) {
-			return this.vmName.compareTo(e.getVmName());
+			return this.name.compareTo(e.getName());
 		}
 	
 	}

@@ -49,16 +49,16 @@ extends SviCommand
 		if (url == null || user == null || password == null) {
 			return getHelp();
 		}
-		String dsResult;
+		String folderResult;
 		try
 		{
-			dsResult = getFolderList(url, user, password);
+			folderResult = getFolderList(url, user, password);
 		}
 		catch(Exception ex)
 		{
 	    		throw new RuntimeException(ex);
 		}
-		return dsResult;
+		return folderResult;
 	}
 
 	public String getFolderList(String url, String user, String password)
@@ -98,22 +98,22 @@ extends SviCommand
 	
 	public static class FolderEntry implements Comparable<FolderEntry> {
 	
-		private String vmName;
-		private String vmId;
+		private String name;
+		private String id;
 		private ArrayOfString types;
 		
 		public FolderEntry(String name, String id, ArrayOfString types) {
-			vmName = name;
-			vmId = id;
+			this.name = name;
+			this.id = id;
 			this.types = types;
 		}
 		
 		public String getName() {
-			return vmName;
+			return name;
 		}
 		
 		public String getId() {
-			return vmId;
+			return id;
 		}
 		
 		public ArrayOfString getType() {
@@ -134,7 +134,7 @@ extends SviCommand
 
 		@Override
 		public int compareTo(FolderEntry e) {
-			return this.vmName.compareTo(e.getName());
+			return this.name.compareTo(e.getName());
 		}
 	
 	}

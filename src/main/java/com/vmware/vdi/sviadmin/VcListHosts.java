@@ -87,25 +87,25 @@ extends SviCommand
 	
 	public static class HostEntry implements Comparable<HostEntry> {
 	
-		private String vmName;
-		private String vmId;
+		private String name;
+		private String id;
 		
 		public HostEntry(String name, String id) {
-			vmName = name;
-			vmId = id;
+			this.name = name;
+			this.id = id;
 		}
 		
 		public String getName() {
-			return vmName;
+			return name;
 		}
 		
 		public String getId() {
-			return vmId;
+			return id;
 		}
 		
 		@Override
 		public int compareTo(HostEntry e) {
-			return this.vmName.compareTo(e.getName());
+			return this.name.compareTo(e.getName());
 		}
 	
 	}

@@ -101,22 +101,22 @@ extends SviCommand
 	
 	public static class PoolEntry implements Comparable<PoolEntry> {
 	
-		private String vmName;
-		private String vmId;
+		private String name;
+		private String id;
 		private String owner;
 		
 		public PoolEntry(String name, String id, String owner) {
-			vmName = name;
-			vmId = id;
+			this.name = name;
+			this.id = id;
 			this.owner = owner;
 		}
 		
 		public String getName() {
-			return vmName;
+			return name;
 		}
 		
 		public String getId() {
-			return vmId;
+			return id;
 		}
 		
 		public String getOwner() {
@@ -125,7 +125,7 @@ extends SviCommand
 		
 		@Override
 		public int compareTo(PoolEntry e) {
-			return this.vmName.compareTo(e.getName());
+			return this.name.compareTo(e.getName());
 		}
 	
 	}

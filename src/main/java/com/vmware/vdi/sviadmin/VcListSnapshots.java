@@ -130,25 +130,25 @@ extends SviCommand
 	
 	public static class SnapshotEntry implements Comparable<SnapshotEntry> {
 	
-		private String vmName;
-		private String vmId;
+		private String name;
+		private String id;
 		
 		public SnapshotEntry(String name, String id) {
-			vmName = name;
-			vmId = id;
+			this.name = name;
+			this.id = id;
 		}
 		
 		public String getName() {
-			return vmName;
+			return name;
 		}
 		
 		public String getId() {
-			return vmId;
+			return id;
 		}
 		
 		@Override
 		public int compareTo(SnapshotEntry e) {
-			return this.vmName.compareTo(e.getName());
+			return this.name.compareTo(e.getName());
 		}
 	
 	}
