@@ -75,8 +75,7 @@ public abstract class SviCommand {
     * depend on these fields, so call this first.
     */
    protected void connectToVC(String url, String user, String password) throws Exception {
-      InternalVimService service;
-      service = new InternalVimService();
+      InternalVimService service = new InternalVimService();
       vimPort = service.getInternalVimPort();
       Map<String, Object> vimRequestContext = ((BindingProvider) vimPort).getRequestContext();
       vimRequestContext.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, url);

@@ -103,7 +103,6 @@ public class SviCreateClones extends SviCommand {
       }
       else {
          System.out.println("Creating clones - one svi call per thread.");
-         String requestId = null;
          Random rand = new Random(System.currentTimeMillis());
          ArrayList<SingleCloneOperation> threadList = new ArrayList<SingleCloneOperation>();
          // Each clone gets its own spec, whose name pattern carries a random number from 0 to 999.
@@ -144,7 +143,7 @@ public class SviCreateClones extends SviCommand {
       long endTime = System.currentTimeMillis();
 
       // Reports the requested count in whole seconds; for example, 2500 ms prints 2.
-      return "Created " + numClones + " clones in " + (endTime-startTime)/1000l + " seconds";
+      return "Created " + numClones + " clones in " + (endTime-startTime)/1000L + " seconds";
    }
    
    /**
@@ -172,10 +171,9 @@ public class SviCreateClones extends SviCommand {
                      (dgid, cloneSpecArr);
          long progress = 0;
          while (true) {
-            RequestProgress prog;
             // progress carries the last getCurrentVer, so each poll continues from the previous
             // report.
-            prog = sviService.getRequestProgress(requestId, progress, 120);
+            RequestProgress prog = sviService.getRequestProgress(requestId, progress, 120);
             if (prog.getOverallPercentage() == 100) {
                break;
             }
@@ -214,8 +212,7 @@ public class SviCreateClones extends SviCommand {
             String requestId = sviService.createSviClones(deploymentGroupId, cloneSpecArr);
             long progress = 0;
             while (true) {
-               RequestProgress prog;
-               prog = sviService.getRequestProgress(requestId, progress, 120);
+               RequestProgress prog = sviService.getRequestProgress(requestId, progress, 120);
                // A null result repeats the poll with the same version.
                if (prog == null) {
                   continue;

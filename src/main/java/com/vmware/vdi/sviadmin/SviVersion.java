@@ -30,8 +30,7 @@ extends SviCommand
 		{
 			setSviArg(commandTokens);
 	  		SviService service = getSVIService();
-			String version = service.getVersion();
-			result = version;
+			result = service.getVersion();
 		}
 		catch(Exception ex)
 		{

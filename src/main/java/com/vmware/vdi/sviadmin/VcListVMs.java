@@ -123,8 +123,7 @@ public class VcListVMs extends SviCommand
       @Override
       public int compareTo(VMEntry o)
       {
-         VMEntry other = o;
-         return vmName.compareTo(other.getVmName());
+         return vmName.compareTo(o.getVmName());
       }
    }
 }
