@@ -92,7 +92,7 @@ public class SviBackup
             conn.setRequestMethod("GET");
             int code = conn.getResponseCode();
             // Only 200 counts as success.
-            if (code == 200)
+            if (code == HttpURLConnection.HTTP_OK)
             {
                 InputStream st = conn.getInputStream();
                 BufferedInputStream bios = new BufferedInputStream(st);

@@ -5,6 +5,7 @@ import com.vmware.sviservice.admin.SviServiceAdmin;
 import com.vmware.sviservice.sviserver.SviServer;
 
 import java.lang.reflect.Constructor;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Map;
 
@@ -113,7 +114,7 @@ public class SviServiceLocator {
             Throwable cause = we.getCause();
             if (cause instanceof HTTPException) {
                 HTTPException httpException = (HTTPException)cause;
-                if (httpException.getResponseCode() == 401 && httpException.getResponseMessage().equals("Unauthorized")) {
+                if (httpException.getResponseCode() == HttpURLConnection.HTTP_UNAUTHORIZED && httpException.getResponseMessage().equals("Unauthorized")) {
                     return true;
                 }
             }
